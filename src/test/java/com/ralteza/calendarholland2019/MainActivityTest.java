@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ralteza.calendarholland2019.celebraciones.DiasEspeciales;
@@ -36,13 +37,32 @@ public class MainActivityTest {
     @Test
     public void tappingAListedDayShowsItsDetails() {
         MainActivity activity = RunApp.launch();
-        RunApp.page(activity, 5).findViewById(R.id.Dia24).performClick();
+        View december = RunApp.page(activity, 5);
+        december.findViewById(R.id.Dia6).performClick();
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("Sinterklaas", ((TextView) dialog.findViewById(R.id.text_title)).getText().toString());
+        assertEquals("Sinterklaas", title(dialog));
         assertEquals(DiasEspeciales.runEspecialesDiciembre().get(1).detalle,
                 ((TextView) dialog.findViewById(R.id.text_descripction)).getText().toString());
+        december.findViewById(R.id.Dia21).performClick();
+        assertEquals("Winterwende december", title(ShadowDialog.getLatestDialog()));
+    }
+
+    @Test
+    public void aPageBuiltAgainStillOpensItsDays() {
+        MainActivity activity = RunApp.launch();
+        RunApp.page(activity, 5);
+        RunApp.page(activity, 0).findViewById(R.id.Dia27).performClick();
+        assertEquals("Koningsdag", title(ShadowDialog.getLatestDialog()));
+        RunApp.page(activity, 1).findViewById(R.id.Dia20).performClick();
+        assertEquals("Eerste Paasdag", title(ShadowDialog.getLatestDialog()));
+        RunApp.page(activity, 5).findViewById(R.id.Dia5).performClick();
+        assertEquals("Sinterklaasavond", title(ShadowDialog.getLatestDialog()));
+    }
+
+    private static String title(Dialog dialog) {
+        return ((TextView) dialog.findViewById(R.id.text_title)).getText().toString();
     }
 
     @Test

@@ -55,6 +55,7 @@ public class EspecialesAbril extends Fragment {
         // Fills Clickables in list order, and the next loop reads both lists by the same index i.
         // findViewById returns null for an id missing from this layout, and setOnClickListener
         // then throws.
+        Clickables.clear();
         for (int i = 0; i < list.size(); i++) {
             Clickables.add((TextView) view.findViewById(list.get(i).Dia ));
         }

@@ -54,6 +54,7 @@ public class EspecialesAgosto extends Fragment {
         // The August list is empty, so neither loop runs and nothing is tappable. If entries are
         // added, each Dia id must exist in especiales_08_agosto, or setOnClickListener throws on
         // the null view.
+        Clickables.clear();
         for (int i = 0; i < list.size(); i++) {
             Clickables.add((TextView) view.findViewById(list.get(i).Dia ));
         }

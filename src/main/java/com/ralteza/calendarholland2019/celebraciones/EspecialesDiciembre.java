@@ -53,8 +53,9 @@ public class EspecialesDiciembre extends Fragment {
         //Buscando los id de los días especiales.
         List<TemplateDate> list = DiasEspeciales.runEspecialesDiciembre();
         // Fills Clickables in list order, and the next loop reads both lists by the same index i.
-        // Dia5, Dia24 and Dia31 must exist in especiales_12_diciembre, or setOnClickListener
+        // Dia5, Dia6 and Dia21 must exist in especiales_12_diciembre, or setOnClickListener
         // throws on a null view.
+        Clickables.clear();
         for (int i = 0; i < list.size(); i++) {
             Clickables.add((TextView) view.findViewById(list.get(i).Dia ));
         }

@@ -53,6 +53,7 @@ public class FestivosAbril extends Fragment {
 
         // Looks up each item's day cell by its layout id, so Clickables ends up in the same order
         // as items.
+        Clickables.clear();
         for (int i = 0; i < items.size(); i++) {
             Clickables.add((TextView) view.findViewById(items.get(i).Dia));
         }

@@ -54,6 +54,7 @@ public class FestivosAgosto extends Fragment {
 
         // Looks up each item's day cell by its layout id. With an empty list, Clickables stays
         // empty.
+        Clickables.clear();
         for (int i = 0; i < items.size(); i++) {
             Clickables.add((TextView) view.findViewById(items.get(i).Dia));
         }
