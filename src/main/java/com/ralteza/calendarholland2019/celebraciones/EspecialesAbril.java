@@ -57,7 +57,7 @@ public class EspecialesAbril extends Fragment {
         // then throws.
         Clickables.clear();
         for (int i = 0; i < list.size(); i++) {
-            Clickables.add((TextView) view.findViewById(list.get(i).Dia ));
+            Clickables.add(view.findViewById(list.get(i).Dia));
         }
 
         for (int i = 0; i < list.size(); i++) {
@@ -81,7 +81,7 @@ public class EspecialesAbril extends Fragment {
         }
 
         //Descargar imágenes
-        ImageButton descargar = (ImageButton)view.findViewById(R.id.download5);
+        ImageButton descargar = view.findViewById(R.id.download5);
         descargar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,9 +128,9 @@ public class EspecialesAbril extends Fragment {
         // content is set.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.descriptions);
-        title = (TextView) dialog.findViewById(R.id.text_title);
-        description = (TextView) dialog.findViewById(R.id.text_descripction);
-        imageView = (ImageView) dialog.findViewById(R.id.image_card);
+        title = dialog.findViewById(R.id.text_title);
+        description = dialog.findViewById(R.id.text_descripction);
+        imageView = dialog.findViewById(R.id.image_card);
 
         title.setText(titulo);
         description.setText(detalle);

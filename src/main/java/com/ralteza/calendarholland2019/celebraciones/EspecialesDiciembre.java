@@ -57,7 +57,7 @@ public class EspecialesDiciembre extends Fragment {
         // throws on a null view.
         Clickables.clear();
         for (int i = 0; i < list.size(); i++) {
-            Clickables.add((TextView) view.findViewById(list.get(i).Dia ));
+            Clickables.add(view.findViewById(list.get(i).Dia));
         }
 
         for (int i = 0; i < list.size(); i++) {
@@ -81,7 +81,7 @@ public class EspecialesDiciembre extends Fragment {
         }
 
         //Descargar imágenes
-        ImageButton descargar = (ImageButton)view.findViewById(R.id.download1);
+        ImageButton descargar = view.findViewById(R.id.download1);
         descargar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,9 +129,9 @@ public class EspecialesDiciembre extends Fragment {
         // content is set.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.descriptions);
-        title = (TextView) dialog.findViewById(R.id.text_title);
-        description = (TextView) dialog.findViewById(R.id.text_descripction);
-        imageView = (ImageView) dialog.findViewById(R.id.image_card);
+        title = dialog.findViewById(R.id.text_title);
+        description = dialog.findViewById(R.id.text_descripction);
+        imageView = dialog.findViewById(R.id.image_card);
 
         title.setText(titulo);
         description.setText(detalle);

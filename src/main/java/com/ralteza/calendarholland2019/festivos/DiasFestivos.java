@@ -15,7 +15,7 @@ public class DiasFestivos {
 
     /**
      * The R.id.DiaN id must exist in the month layout that uses this list, because the fragments
-     * cast whatever findViewById returns to TextView.
+     * set a listener on whatever findViewById returns.
      */
     public static List<TemplateDate> runFestivosEnero() {
         List<TemplateDate> items = new ArrayList<>();

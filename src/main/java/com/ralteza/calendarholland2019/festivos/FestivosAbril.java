@@ -55,7 +55,7 @@ public class FestivosAbril extends Fragment {
         // as items.
         Clickables.clear();
         for (int i = 0; i < items.size(); i++) {
-            Clickables.add((TextView) view.findViewById(items.get(i).Dia));
+            Clickables.add(view.findViewById(items.get(i).Dia));
         }
         // Index i must match the loop above, so the cell at position i gets the text of
         // items.get(i).

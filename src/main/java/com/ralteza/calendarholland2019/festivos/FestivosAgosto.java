@@ -56,7 +56,7 @@ public class FestivosAgosto extends Fragment {
         // empty.
         Clickables.clear();
         for (int i = 0; i < items.size(); i++) {
-            Clickables.add((TextView) view.findViewById(items.get(i).Dia));
+            Clickables.add(view.findViewById(items.get(i).Dia));
         }
         // Index i must match the loop above. If entries are added to the August list later, their
         // cells will be paired by position.
