@@ -114,15 +114,15 @@ public class FestivosAbril extends Fragment {
     }
 
     public void Details(View v) {
-        final Dialog builder = new Dialog(getContext());
+        final Dialog dialog = new Dialog(getContext());
         // This has to come before setContentView, because Android rejects window feature requests
         // once content is set.
-        builder.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        builder.setContentView(R.layout.descriptions);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.descriptions);
 
-        title = builder.findViewById(R.id.text_title);
-        description = builder.findViewById(R.id.text_descripction);
-        imageView = builder.findViewById(R.id.image_card);
+        title = dialog.findViewById(R.id.text_title);
+        description = dialog.findViewById(R.id.text_descripction);
+        imageView = dialog.findViewById(R.id.image_card);
 
         title.setText(titulo);
         description.setText(detalle);
@@ -130,7 +130,7 @@ public class FestivosAbril extends Fragment {
         // does.
         Picasso.get().load(urlImage).into(imageView);
 
-        builder.show();
+        dialog.show();
     }
 
     @Override
