@@ -146,9 +146,8 @@ public class EspecialesAbril extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        String nameMonth = " ("+getString(R.string.titulo_especiales)+")";
         // Set in onResume so the title is reapplied whenever this fragment comes back to the
         // front.
-        getActivity().setTitle(getString(R.string.mes_4)+nameMonth);
+        getActivity().setTitle(getString(R.string.mes_4)+" ("+getString(R.string.titulo_especiales)+")");
     }
 }

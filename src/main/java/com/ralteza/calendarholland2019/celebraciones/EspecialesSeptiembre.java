@@ -140,8 +140,7 @@ public class EspecialesSeptiembre extends Fragment {
         // returning to this page.
         String sectionTitle = getString(R.string.titulo_especiales);
         String monthName = getString(R.string.mes_9);
-        String fullTitle = monthName + " (" + sectionTitle + ")";
-        getActivity().setTitle(fullTitle);
+        getActivity().setTitle(monthName + " (" + sectionTitle + ")");
 
     }
 

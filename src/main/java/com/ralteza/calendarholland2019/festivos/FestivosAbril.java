@@ -140,8 +140,7 @@ public class FestivosAbril extends Fragment {
         // returning to this page.
         String sectionTitle = getString(R.string.titulo_festivos);
         String monthName = getString(R.string.mes_4);
-        String fullTitle = monthName + " (" + sectionTitle + ")";
-        getActivity().setTitle(fullTitle);
+        getActivity().setTitle(monthName + " (" + sectionTitle + ")");
 
     }
 

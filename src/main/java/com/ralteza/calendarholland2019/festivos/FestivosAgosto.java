@@ -139,8 +139,7 @@ public class FestivosAgosto extends Fragment {
         // returning to this page.
         String sectionTitle = getString(R.string.titulo_festivos);
         String monthName = getString(R.string.mes_8);
-        String fullTitle = monthName + " (" + sectionTitle + ")";
-        getActivity().setTitle(fullTitle);
+        getActivity().setTitle(monthName + " (" + sectionTitle + ")");
 
     }
 
